@@ -1,0 +1,24 @@
+package net.mcreator.enhancedarmory.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Uses the same properties and light level as the oxidized and raw bismuth blocks; waxing is not
+ * reflected in behaviour here.
+ */
+public class WaxedOxidizedBismuthBlockBlock extends Block {
+	public WaxedOxidizedBismuthBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(3f, 6f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Every state of this block emits light 15, regardless of position or state.
+		return 15;
+	}
+}

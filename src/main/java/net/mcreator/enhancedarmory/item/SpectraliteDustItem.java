@@ -1,0 +1,13 @@
+package net.mcreator.enhancedarmory.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain dust item that stacks to 64.
+ */
+public class SpectraliteDustItem extends Item {
+	public SpectraliteDustItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
