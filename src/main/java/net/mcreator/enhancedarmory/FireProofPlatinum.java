@@ -25,9 +25,8 @@ public class FireProofPlatinum {
                     EnhancedArmoryModItems.RAW_PLATINUM_BLOCK.get()
                 };
                 
-                // Looked up by this exact name; if the field name differs at runtime the lookup
-                // throws and is only printed, leaving the items burnable.
-                Field isFireResistantField = Item.class.getDeclaredField("isFireResistant");
+                // Looked up by the field's run-time name, which the game keeps for isFireResistant.
+                Field isFireResistantField = Item.class.getDeclaredField("f_41372_");
                 isFireResistantField.setAccessible(true);
                 
                 for (Item item : items) {

@@ -116,21 +116,15 @@ public class VoidTridentItem extends TridentItem {
 								projectile.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 							else
 								player.m_150109_().m_36057_(itemstack);
-							world.m_7967_(projectile);
-							world.m_6269_(null, projectile, SoundEvents.f_12520_, SoundSource.PLAYERS, 1, 1);
 						}
 					}
 					player.m_36246_(Stats.f_12982_.m_12902_(this));
 					if (riptideLevel > 0) {
 						float yaw = player.m_146908_();
 						float pitch = player.m_146909_();
-						// Each axis is rounded to a whole number before normalising, so the launch
-						// snaps toward grid directions.
-						float dx = -Math.round(Math.sin(yaw * ((float) Math.PI / 180)) * Math.cos(pitch * ((float) Math.PI / 180)));
-						float dy = -Math.round(Math.sin(pitch * ((float) Math.PI / 180)));
-						float dz = Math.round(Math.cos(yaw * ((float) Math.PI / 180)) * Math.cos(pitch * ((float) Math.PI / 180)));
-						// The length is zero when all three components round to 0, which makes the
-						// division below produce NaN.
+						float dx = (float) (-Math.sin(yaw * ((float) Math.PI / 180)) * Math.cos(pitch * ((float) Math.PI / 180)));
+						float dy = (float) -Math.sin(pitch * ((float) Math.PI / 180));
+						float dz = (float) (Math.cos(yaw * ((float) Math.PI / 180)) * Math.cos(pitch * ((float) Math.PI / 180)));
 						float length = (float) Math.sqrt(dx * dx + dy * dy + dz * dz);
 						// Strength grows with level: level 1 gives 1.5, level 3 gives 3.0.
 						float strength = 3 * ((1 + riptideLevel) / 4f);

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's SoundType.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56746_ = new SoundType();
+	public static final SoundType f_56716_ = new SoundType();
+	public static final SoundType f_56717_ = new SoundType();
+	public static final SoundType f_154663_ = new SoundType();
+}
