@@ -11,7 +11,6 @@ public abstract class AbstractArrow extends Entity {
 	protected int f_36704_;
 	private Entity owner;
 	private boolean noPhysics;
-	private double baseDamage = 2;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -35,7 +34,6 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
 	}
 
 	public void m_36790_(boolean noPhysics) {
