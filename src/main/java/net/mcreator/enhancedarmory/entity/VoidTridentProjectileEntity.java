@@ -22,7 +22,6 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -39,7 +38,7 @@ implements ItemSupplier {
      * Default stack for entities built without an item; the throwing constructor replaces it with
      * a copy of the thrown stack.
      */
-    private ItemStack tridentItem = new ItemStack((ItemLike)EnhancedArmoryModItems.VOID_TRIDENT.get());
+    private ItemStack tridentItem = new ItemStack(EnhancedArmoryModItems.VOID_TRIDENT.get());
     private boolean dealtDamage;
     private boolean playedLoyaltySound;
 
@@ -68,7 +67,7 @@ implements ItemSupplier {
 
     @OnlyIn(value = Dist.CLIENT)
     public ItemStack m_7846_() {
-        return new ItemStack((ItemLike)EnhancedArmoryModItems.VOID_TRIDENT.get());
+        return new ItemStack(EnhancedArmoryModItems.VOID_TRIDENT.get());
     }
 
     protected ItemStack m_7941_() {
@@ -86,14 +85,12 @@ implements ItemSupplier {
         Entity shooter = this.m_19749_();
         Level world = this.m_9236_();
         // Falls back to the projectile itself as the attacker when there is no shooter.
-        DamageSource damageSource = world.m_269111_().m_269525_((Entity)this, shooter == null ? this : shooter);
+        DamageSource damageSource = world.m_269111_().m_269525_(this, shooter == null ? this : shooter);
         // Set before the hit is applied, so loyalty return starts even when the damage is
         // rejected.
         this.dealtDamage = true;
-        if (entity.m_6469_(damageSource, damage) && entity instanceof LivingEntity) {
-            LivingEntity target = (LivingEntity)entity;
-            if (shooter instanceof LivingEntity) {
-                LivingEntity livingShooter = (LivingEntity)shooter;
+        if (entity.m_6469_(damageSource, damage) && entity instanceof LivingEntity target) {
+            if (shooter instanceof LivingEntity livingShooter) {
                 EnchantmentHelper.m_44823_(target, livingShooter);
                 EnchantmentHelper.m_44896_(livingShooter, target);
             }
@@ -115,9 +112,9 @@ implements ItemSupplier {
                 lightning.m_19740_(10);
                 // Shrinks the radius from 3 to zero over the 600-tick duration: 3 / 600 = 0.005
                 // per tick.
-                lightning.m_19738_(-lightning.m_19743_() / (float)lightning.m_19748_());
+                lightning.m_19738_(-lightning.m_19743_() / lightning.m_19748_());
                 lightning.m_19716_(new MobEffectInstance(MobEffects.f_19602_, 1, 1));
-                world.m_7967_((Entity)lightning);
+                world.m_7967_(lightning);
                 world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_12521_, SoundSource.WEATHER, 5.0f, 1.0f);
             }
         }
@@ -155,13 +152,13 @@ implements ItemSupplier {
                 Vec3 vec3d = entity.m_20299_(1.0f).m_82546_(this.m_20182_());
                 // Vertical step toward the owner grows with loyalty level: 0.015 of the offset per
                 // level.
-                this.m_20343_(this.m_20185_(), this.m_20186_() + vec3d.f_82480_ * 0.015 * (double)loyaltyLevel, this.m_20189_());
+                this.m_20343_(this.m_20185_(), this.m_20186_() + vec3d.f_82480_ * 0.015 * loyaltyLevel, this.m_20189_());
                 if (this.m_9236_().f_46443_) {
                     // Keeps the client's previous Y in line with the manual move to avoid a
                     // visible jump.
                     this.f_19791_ = this.m_20186_();
                 }
-                double pull = 0.05 * (double)loyaltyLevel;
+                double pull = 0.05 * loyaltyLevel;
                 // Keeps 95% of the current velocity and adds a pull of 0.05 per loyalty level
                 // toward the owner's eyes; level 3 adds 0.15.
                 this.m_20256_(this.m_20184_().m_82490_(0.95).m_82549_(vec3d.m_82541_().m_82490_(pull)));
@@ -182,12 +179,12 @@ implements ItemSupplier {
     public static VoidTridentProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float pullingPower) {
         // Built from the thrower's main-hand stack, so its enchantments drive loyalty, impaling
         // and the lightning cloud.
-        VoidTridentProjectileEntity entityarrow = new VoidTridentProjectileEntity((EntityType<? extends VoidTridentProjectileEntity>)EnhancedArmoryModEntities.VOID_TRIDENT_PROJECTILE.get(), entity, world, entity.m_21205_());
+        VoidTridentProjectileEntity entityarrow = new VoidTridentProjectileEntity(EnhancedArmoryModEntities.VOID_TRIDENT_PROJECTILE.get(), entity, world, entity.m_21205_());
         // Speed is twice the pulling power, with zero inaccuracy.
         entityarrow.m_6686_(entity.m_20252_(1.0f).f_82479_, entity.m_20252_(1.0f).f_82480_, entity.m_20252_(1.0f).f_82481_, pullingPower * 2.0f, 0.0f);
         // Sets the projectile's base damage; the hit handler itself uses a fixed 10.
         entityarrow.m_36781_(8.0);
-        world.m_7967_((Entity)entityarrow);
+        world.m_7967_(entityarrow);
         world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_12520_, SoundSource.PLAYERS, 1.0f, 1.0f);
         return entityarrow;
     }

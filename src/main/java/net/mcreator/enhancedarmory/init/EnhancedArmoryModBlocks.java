@@ -28,7 +28,7 @@ public class EnhancedArmoryModBlocks {
      * All blocks below are registered under this namespace; each string becomes the block's
      * registry path, so renaming one breaks saved worlds and assets that use it.
      */
-    public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, (String)"enhanced_armory");
+    public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "enhanced_armory");
     public static final RegistryObject<Block> SAPPHIRE_ORE = REGISTRY.register("sapphire_ore", () -> new SapphireOreBlock());
     public static final RegistryObject<Block> SAPPHIRE_BLOCK = REGISTRY.register("sapphire_block", () -> new SapphireBlockBlock());
     /**

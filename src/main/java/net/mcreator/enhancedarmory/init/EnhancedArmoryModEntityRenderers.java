@@ -1,7 +1,6 @@
 package net.mcreator.enhancedarmory.init;
 
 import net.mcreator.enhancedarmory.client.renderer.VoidTridentProjectileRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,6 +15,6 @@ public class EnhancedArmoryModEntityRenderers {
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
         // Every entity type needs a renderer here, or the client fails when the projectile is
         // spawned.
-        event.registerEntityRenderer((EntityType)EnhancedArmoryModEntities.VOID_TRIDENT_PROJECTILE.get(), VoidTridentProjectileRenderer::new);
+        event.registerEntityRenderer(EnhancedArmoryModEntities.VOID_TRIDENT_PROJECTILE.get(), VoidTridentProjectileRenderer::new);
     }
 }
