@@ -101,20 +101,20 @@ implements ItemSupplier {
                 // 120 ticks at amplifier 1.
                 target.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 20 * impalingLevel * 3, impalingLevel - 1));
             }
-            int chaninLightningLevel = EnchantmentHelper.m_44843_(Enchantments.f_44958_, this.tridentItem);
-            if (chaninLightningLevel > 0) {
-                AreaEffectCloud lightning = new AreaEffectCloud(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-                lightning.m_19718_(shooter instanceof LivingEntity ? (LivingEntity)shooter : null);
-                lightning.m_19724_(ParticleTypes.f_123799_);
-                lightning.m_19712_(3.0f);
-                lightning.m_19734_(600);
-                lightning.m_19732_(-0.5f);
-                lightning.m_19740_(10);
+            int channelingLevel = EnchantmentHelper.m_44843_(Enchantments.f_44958_, this.tridentItem);
+            if (channelingLevel > 0) {
+                AreaEffectCloud cloud = new AreaEffectCloud(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+                cloud.m_19718_(shooter instanceof LivingEntity ? (LivingEntity)shooter : null);
+                cloud.m_19724_(ParticleTypes.f_123799_);
+                cloud.m_19712_(3.0f);
+                cloud.m_19734_(600);
+                cloud.m_19732_(-0.5f);
+                cloud.m_19740_(10);
                 // Shrinks the radius from 3 to zero over the 600-tick duration: 3 / 600 = 0.005
                 // per tick.
-                lightning.m_19738_(-lightning.m_19743_() / lightning.m_19748_());
-                lightning.m_19716_(new MobEffectInstance(MobEffects.f_19602_, 1, 1));
-                world.m_7967_(lightning);
+                cloud.m_19738_(-cloud.m_19743_() / cloud.m_19748_());
+                cloud.m_19716_(new MobEffectInstance(MobEffects.f_19602_, 1, 1));
+                world.m_7967_(cloud);
                 world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_12521_, SoundSource.WEATHER, 5.0f, 1.0f);
             }
         }
