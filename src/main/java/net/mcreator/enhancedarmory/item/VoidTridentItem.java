@@ -48,7 +48,7 @@ public class VoidTridentItem extends TridentItem {
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairstack) {
 		// Shattered void fragments always repair it; any other item falls back to the parent's
 		// check.
-		return repairstack.m_41720_() == EnhancedArmoryModItems.SHATTERED_VOID_FRAGMENT.get() ? true : super.m_6832_(itemstack, repairstack);
+		return repairstack.m_41720_() == EnhancedArmoryModItems.SHATTERED_VOID_FRAGMENT.get() || super.m_6832_(itemstack, repairstack);
 	}
 
 	@Override
@@ -58,7 +58,7 @@ public class VoidTridentItem extends TridentItem {
 		if (slot == EquipmentSlot.MAINHAND) {
 			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 10, AttributeModifier.Operation.ADDITION));
-			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -2.9000000953674316, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -2.9f, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.m_7167_(slot);
@@ -137,7 +137,7 @@ public class VoidTridentItem extends TridentItem {
 						// A grounded player is first lifted by about 1.2 blocks so the launch is
 						// not cancelled by ground contact.
 						if (player.m_20096_())
-							player.m_6478_(MoverType.SELF, new Vec3(0, 1.1999999284744263D, 0));
+							player.m_6478_(MoverType.SELF, new Vec3(0, 1.1999999f, 0));
 						world.m_6269_(null, player, SoundEvents.f_12517_, SoundSource.PLAYERS, 1, 1);
 					}
 				}
