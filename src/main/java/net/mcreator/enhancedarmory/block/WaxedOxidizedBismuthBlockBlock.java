@@ -18,7 +18,7 @@ public class WaxedOxidizedBismuthBlockBlock extends Block {
 
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		// Every state of this block emits light 15, regardless of position or state.
+		// Every state of this block blocks all light (15), regardless of position or state.
 		return 15;
 	}
 }

@@ -126,14 +126,14 @@ implements ItemSupplier {
 
     @Override
     public void m_8119_() {
-        // Field over 4 is treated as having dealt damage, so an enchanted trident starts returning
-        // even without a hit.
+        // Over 4 ticks in the ground counts as having dealt damage, so an enchanted trident starts
+        // returning even without a hit.
         if (this.f_36704_ > 4) {
             this.dealtDamage = true;
         }
         Entity entity = this.m_19749_();
         int loyaltyLevel = EnchantmentHelper.m_44928_(this.tridentItem);
-        // Return only happens with Loyalty, after a hit or f_36704_ condition, and only while an
+        // Return only happens with Loyalty, after a hit or without physics, and only while an
         // owner exists.
         if (loyaltyLevel > 0 && (this.dealtDamage || this.m_36797_()) && entity != null) {
             if (!this.isAcceptableReturnOwner()) {
@@ -170,7 +170,7 @@ implements ItemSupplier {
     private boolean isAcceptableReturnOwner() {
         Entity entity = this.m_19749_();
         if (entity != null) {
-            // A server player owner must also fail m_5833_() for the trident to home back.
+            // A server player owner must also not be a spectator for the trident to home back.
             return entity.m_6084_() && (!(entity instanceof ServerPlayer) || !entity.m_5833_());
         }
         return false;

@@ -81,8 +81,7 @@ public class VoidTridentItem extends TridentItem {
 		// throw.
 		if (itemstack.m_41773_() >= itemstack.m_41776_() - 1)
 			return InteractionResultHolder.m_19100_(itemstack);
-		// Riptide use is allowed in water or rain, or in the dimension tested here when below Y
-		// 10.
+		// Riptide use is allowed in water or rain, or in the End when below Y 10.
 		boolean canRiptide = entity.m_20070_() || world.m_46472_() == Level.f_46430_ && entity.m_20186_() < 10;
 		if (EnchantmentHelper.m_44932_(itemstack) > 0 && !canRiptide)
 			return InteractionResultHolder.m_19100_(itemstack);
